@@ -35,13 +35,13 @@ public class IdsTest {
 
   @Test
   public void tagIdsAreDistinctAndFollowNameOrder() throws Exception {
-    assertIdsFollowNameOrder(new ArrayList<>(Arrays.asList(
+    assertIdsFollowNameOrder(Arrays.asList(
         "tag_accessibility_actions", "tag_accessibility_clickable_spans",
         "tag_accessibility_heading", "tag_accessibility_pane_title",
         "tag_on_apply_window_listener", "tag_on_receive_content_listener",
         "tag_on_receive_content_mime_types", "tag_screen_reader_focusable",
         "tag_state_description", "tag_unhandled_key_event_manager",
-        "tag_unhandled_key_listeners", "tag_window_insets_animation_callback")));
+        "tag_unhandled_key_listeners", "tag_window_insets_animation_callback"));
   }
 
   @Test
